@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ActionResult.
+package net.minecraft;
+
+public enum class_1269 {
+	field_5812,
+	field_52422,
+	field_5811
+}
