@@ -11,7 +11,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2743;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -65,7 +64,7 @@ public final class ModMadenEffects {
 						world.method_8396(
 								null,
 								orePos,
-								(class_3414)class_3417.field_49044.comp_349(),
+								class_3417.field_49044.comp_349(),
 								class_3419.field_15245,
 								1.0F,
 								1.1F
